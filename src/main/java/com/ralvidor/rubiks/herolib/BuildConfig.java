@@ -1,0 +1,5 @@
+package com.ralvidor.rubiks.herolib;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
