@@ -30,7 +30,6 @@ public class GroupedListHeroWidget {
     }
 
     public static class ListEntry {
-        VisualStyle visualStyle;
         String primaryText;
         String secondaryText;
 
@@ -38,7 +37,6 @@ public class GroupedListHeroWidget {
         }
 
         public ListEntry setVisualStyle(VisualStyle visualStyle) {
-            this.visualStyle = visualStyle;
             return this;
         }
 
